@@ -36,8 +36,8 @@ public class MainActivityTest {
 
         ResourceManager resources = ResourceManager.getInstance();
         assertEquals(480, resources.mBackgroundTextureRegion.getWidth(), 0);
-        assertEquals(130, resources.mNumbersITextureRegions[8].getWidth(), 0);
-        assertEquals(110, resources.mStarITextureRegion[1].getHeight(), 0);
+        assertTrue(Arrays.stream(resources.mNumbersITextureRegions).allMatch(region -> region.getWidth() == 130));
+        assertTrue(Arrays.stream(resources.mStarITextureRegion).allMatch(region -> region.getHeight() == 110));
         assertTrue(Stream.of(resources.mSoungGrup1, resources.mSoungGrup2, resources.mSoungGrup3,
                 resources.mSoungGrup4, resources.mSoungGrup5, resources.mLevelSounds)
                 .flatMap(Arrays::stream).allMatch(sound -> sound instanceof Sound));
