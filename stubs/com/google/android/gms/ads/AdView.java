@@ -6,7 +6,8 @@ import android.view.View;
 
 /**
  * Stand-in for Google Mobile Ads' AdView: an empty banner of its ad size; loadAd logs the unit it
- * asks for and reaches no ad network.
+ * asks for with the request's test devices, and the lifecycle calls log themselves. No ad network
+ * is reached.
  */
 public class AdView extends View {
     private AdSize mAdSize;
@@ -25,7 +26,19 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest pAdRequest) {
-        Log.i("Ads", "banner " + mAdUnitId);
+        Log.i("Ads", "banner " + mAdUnitId + ", test devices " + pAdRequest.mTestDevices);
+    }
+
+    public void pause() {
+        Log.i("Ads", "banner paused");
+    }
+
+    public void resume() {
+        Log.i("Ads", "banner resumed");
+    }
+
+    public void destroy() {
+        Log.i("Ads", "banner destroyed");
     }
 
     @Override

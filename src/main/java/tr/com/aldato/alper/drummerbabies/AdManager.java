@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Static holder for the banner and interstitial ads. The views are held in static fields, so each
- * new start replaces the previous reference.
+ * new start replaces the previous reference; destroyAds releases the banner with the activity.
  */
 public class AdManager {
     private static final String BANNER_ID       = "ca-app-pub-0000000000000000/0000000000";
@@ -29,8 +29,6 @@ public class AdManager {
 
     private static void startBannerAds(Activity pActivity)  {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        // This builder gets the emulator test device, but the banner loads from a separate
-        // builder, so the rule applies only to the builder that is never built.
         adRequestBuilder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
 
         // The activity's layout must contain a RelativeLayout with id rootViewGroup, or the cast
@@ -47,7 +45,7 @@ public class AdManager {
         mAdView.setAdUnitId(BANNER_ID);
         rootLayout.addView(mAdView, rLParams);
 
-          AdRequest adRequest = new AdRequest.Builder().build();
+          AdRequest adRequest = adRequestBuilder.build();
 
         // The green background is set only when a network exists, so offline the banner area keeps
         // its default background.
@@ -83,6 +81,25 @@ public class AdManager {
             }
 
         });
+    }
+
+    public static void pauseAds() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+    }
+
+    public static void resumeAds() {
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    public static void destroyAds() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
     }
 
     public static boolean isNetworkAvailable(Context context) {

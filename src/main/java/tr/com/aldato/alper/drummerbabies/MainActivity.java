@@ -136,7 +136,20 @@ public class MainActivity extends LayoutGameActivity {
 
     @Override
     protected void onPause() {
+        AdManager.pauseAds();
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.resumeAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        AdManager.destroyAds();
+        super.onDestroy();
     }
 
     @Override
