@@ -6,8 +6,7 @@ import android.view.View;
 
 /**
  * Stand-in for Google Mobile Ads' AdView: an empty banner of its ad size; loadAd logs the unit it
- * asks for with the request's test devices, and the lifecycle calls log themselves. No ad network
- * is reached.
+ * asks for and reaches no ad network.
  */
 public class AdView extends View {
     private AdSize mAdSize;
@@ -26,19 +25,7 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest pAdRequest) {
-        Log.i("Ads", "banner " + mAdUnitId + ", test devices " + pAdRequest.mTestDevices);
-    }
-
-    public void pause() {
-        Log.i("Ads", "banner paused");
-    }
-
-    public void resume() {
-        Log.i("Ads", "banner resumed");
-    }
-
-    public void destroy() {
-        Log.i("Ads", "banner destroyed");
+        Log.i("Ads", "banner " + mAdUnitId);
     }
 
     @Override

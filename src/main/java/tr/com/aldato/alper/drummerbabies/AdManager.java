@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Static holder for the banner and interstitial ads. The views are held in static fields, so each
- * new start replaces the previous reference; destroyAds releases the banner with the activity.
+ * new start replaces the previous reference.
  */
 public class AdManager {
     private static final String BANNER_ID       = "ca-app-pub-0000000000000000/0000000000";
@@ -81,25 +81,6 @@ public class AdManager {
             }
 
         });
-    }
-
-    public static void pauseAds() {
-        if (mAdView != null) {
-            mAdView.pause();
-        }
-    }
-
-    public static void resumeAds() {
-        if (mAdView != null) {
-            mAdView.resume();
-        }
-    }
-
-    public static void destroyAds() {
-        if (mAdView != null) {
-            mAdView.destroy();
-            mAdView = null;
-        }
     }
 
     public static boolean isNetworkAvailable(Context context) {

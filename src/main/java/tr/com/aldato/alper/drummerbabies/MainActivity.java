@@ -136,20 +136,7 @@ public class MainActivity extends LayoutGameActivity {
 
     @Override
     protected void onPause() {
-        AdManager.pauseAds();
         super.onPause();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        AdManager.resumeAds();
-    }
-
-    @Override
-    protected void onDestroy() {
-        AdManager.destroyAds();
-        super.onDestroy();
     }
 
     @Override

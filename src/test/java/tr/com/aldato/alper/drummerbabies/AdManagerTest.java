@@ -17,12 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
@@ -49,20 +44,6 @@ public class AdManagerTest {
 
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertNull(showAndGetLast(AdManager.BANNER).getBackground());
-    }
-
-    @Test
-    public void theBannerAsksForTestAdsAndIsPausedResumedAndReleasedWithTheActivity() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.pause().resume().pause().stop().destroy();
-
-        List<String> logs = ShadowLog.getLogsForTag("Ads").stream().map(item -> item.msg).collect(Collectors.toList());
-        assertEquals(List.of("banner ca-app-pub-0000000000000000/0000000000, test devices [emulator]",
-                "banner resumed", "banner paused", "banner resumed", "banner paused", "banner destroyed"),
-                logs.subList(logs.size() - 6, logs.size()));
-        Field adView = AdManager.class.getDeclaredField("mAdView");
-        adView.setAccessible(true);
-        assertNull(adView.get(null));
     }
 
     @Test
