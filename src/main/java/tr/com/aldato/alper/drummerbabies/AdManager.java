@@ -33,7 +33,7 @@ public class AdManager {
 
         // The activity's layout must contain a RelativeLayout with id rootViewGroup, or the cast
         // or the addView call fails.
-        RelativeLayout rootLayout = (RelativeLayout) pActivity.findViewById(R.id.rootViewGroup);
+        RelativeLayout rootLayout = pActivity.findViewById(R.id.rootViewGroup);
 
         RelativeLayout.LayoutParams rLParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -45,15 +45,13 @@ public class AdManager {
         mAdView.setAdUnitId(BANNER_ID);
         rootLayout.addView(mAdView, rLParams);
 
-          AdRequest adRequest = adRequestBuilder.build();
-
         // The green background is set only when a network exists, so offline the banner area keeps
         // its default background.
         if (isNetworkAvailable(pActivity)) {
             mAdView.setBackgroundColor(Color.parseColor("#006030"));
         }
 
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(adRequestBuilder.build());
 
     }
 
